@@ -1,0 +1,3 @@
+package core.reporting;
+
+public interface MetricsReporter {}

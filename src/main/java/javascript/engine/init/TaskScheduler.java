@@ -1,0 +1,3 @@
+package javascript.engine.init;
+
+public interface TaskScheduler {}

@@ -34,10 +34,9 @@ public final class NativeJavascriptInitializer implements Callable {
     synchronized (initState) {
       Context context = initState.context;
       JsInterface jsInterface = initState.jsInterface;
-      ConfigFlag<String> flag = ConfigFlags.NATIVE_ENGINE_CONFIG;
       // The engine config is read once per call, so a flag change takes effect only on the next
       // initialization.
-      String config = ClientContext.instance.flags.get(flag);
+      String config = ClientContext.instance.flags.get(ConfigFlags.NATIVE_ENGINE_CONFIG);
       EngineSettings engineSettings = initState.engineSettings;
       MetricsReporter metricsReporter = initState.metricsReporter;
       // Creates the engine on a background executor, then hands it to the init state;

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Callable whose call() builds an InitState from these dependencies and starts engine creation
  * asynchronously; it returns without waiting for the engine.
  */
-public final class NativeJavascriptInitializer implements Callable {
+public final class NativeJavascriptInitializer implements Callable<InitState> {
 
   public final Context context;
   public final Executor executor;
@@ -25,7 +25,7 @@ public final class NativeJavascriptInitializer implements Callable {
   public final Clock clock;
 
   @Override
-  public final Object call() {
+  public final InitState call() {
     // InitState is built from this initializer's fields, so the locals below read the same values
     // passed to the constructor.
     InitState initState = new InitState(this);

@@ -11,10 +11,9 @@ public class NativeJavascriptInitializerTest {
     JsInterface jsInterface = new JsInterface() {};
     ClientContext.instance.flags.put(ConfigFlags.NATIVE_ENGINE_CONFIG, "a");
     InitState state =
-        (InitState)
-            new NativeJavascriptInitializer(
-                    null, Runnable::run, null, jsInterface, null, null, null, null, null, null)
-                .call();
+        new NativeJavascriptInitializer(
+                null, Runnable::run, null, jsInterface, null, null, null, null, null, null)
+            .call();
     ClientContext.instance.flags.put(ConfigFlags.NATIVE_ENGINE_CONFIG, "b");
     JsEngine engine = state.engineFuture.get();
     assertEquals(new JsEngine(null, jsInterface, "a"), engine);
